@@ -1,0 +1,29 @@
+package org.brametia.power.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.brametia.power.entity.EntityAirStrike;
+
+public class AirStrike extends Item {
+
+	public AirStrike() {
+		this.func_77625_d(1);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_111206_d("power:air_strike");
+		this.func_77655_b("airStrike");
+	}
+
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+		int blockX = player.func_70614_a(100.0D, 1.0F).field_72311_b;
+		int blockY = player.func_70614_a(100.0D, 1.0F).field_72312_c;
+		int blockZ = player.func_70614_a(100.0D, 1.0F).field_72309_d;
+		world.func_72838_d(new EntityAirStrike(world, player, blockX, blockY + 60, blockZ));
+		itemStack.field_77994_a = 0;
+		return itemStack;
+	}
+
+}
