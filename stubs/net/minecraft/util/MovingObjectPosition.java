@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MovingObjectPosition.
+package net.minecraft.util;
+
+public class MovingObjectPosition {
+
+	public int field_72311_b;
+	public int field_72312_c;
+	public int field_72309_d;
+}
