@@ -27,10 +27,10 @@ public class Play {
 				System.out.println("  spawned " + o.getClass().getSimpleName() + " at " + (int)e.field_70165_t + " " + (int)e.field_70163_u + " " + (int)e.field_70161_v);
 			}
 			int ticks = 0;
-			Map<String, Integer> counts = new TreeMap<>();
 			for(; ticks < 1000 && world.field_72996_f.stream().anyMatch(o -> EntityRegistry.entities.containsValue(o.getClass())); ticks++) {
 				world.func_72939_s();
 			}
+			Map<String, Integer> counts = new TreeMap<>();
 			for(Object o : world.field_72996_f) {
 				counts.merge(o.getClass().getSimpleName(), 1, Integer::sum);
 			}

@@ -47,7 +47,7 @@ public class PowerTest {
 
 	private int ticksUntilGone(Entity entity) {
 		int ticks = 0;
-		for(; !entity.field_70128_L; ticks++) {
+		for(; !entity.field_70128_L && ticks < 1000; ticks++) {
 			this.world.func_72939_s();
 		}
 		return ticks;
