@@ -1,5 +1,6 @@
 // The example: plays the game's part on the stand-ins, starts the mod and uses its items.
 import java.util.*;
+import java.util.stream.*;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.*;
@@ -14,7 +15,7 @@ public class Play {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		new Power().preInit(new FMLPreInitializationEvent());
-		for(String name : args.length > 0 ? Arrays.asList(args) : GameRegistry.items.keySet()) {
+		for(String name : GameRegistry.items.keySet()) {
 			World world = new World();
 			world.ground = 64;
 			EntityPlayer player = new EntityPlayer(world);
@@ -22,22 +23,14 @@ public class Play {
 			player.field_70125_A = 30.0F;
 			ItemStack stack = new ItemStack(GameRegistry.items.get(name));
 			System.out.println(name + ": stack size left " + stack.item.func_77659_a(stack, world, player).field_77994_a);
-			for(Object o : world.field_72996_f) {
-				Entity e = (Entity)o;
-				System.out.println("  spawned " + o.getClass().getSimpleName() + " at " + (int)e.field_70165_t + " " + (int)e.field_70163_u + " " + (int)e.field_70161_v);
+			for(Entity e : (List<Entity>)world.field_72996_f) {
+				System.out.println("  spawned " + e.getClass().getSimpleName() + " at " + (int)e.field_70165_t + " " + (int)e.field_70163_u + " " + (int)e.field_70161_v);
 			}
 			int ticks = 0;
 			for(; ticks < 1000 && world.field_72996_f.stream().anyMatch(o -> EntityRegistry.entities.containsValue(o.getClass())); ticks++) {
 				world.func_72939_s();
 			}
-			Map<String, Integer> counts = new TreeMap<>();
-			for(Object o : world.field_72996_f) {
-				counts.merge(o.getClass().getSimpleName(), 1, Integer::sum);
-			}
-			for(String particle : world.particles) {
-				counts.merge(particle, 1, Integer::sum);
-			}
-			System.out.println("  after " + ticks + " ticks: " + counts);
+			System.out.println("  after " + ticks + " ticks: " + Stream.concat(world.field_72996_f.stream().map(o -> o.getClass().getSimpleName()), world.particles.stream()).collect(Collectors.groupingBy(o -> o, TreeMap::new, Collectors.counting())));
 		}
 	}
 }

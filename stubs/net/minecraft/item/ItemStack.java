@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.enchantment.Enchantment;
 

@@ -3,7 +3,5 @@ package net.minecraft.util;
 
 public class MovingObjectPosition {
 
-	public int field_72311_b;
-	public int field_72312_c;
-	public int field_72309_d;
+	public int field_72311_b, field_72312_c, field_72309_d;
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's World.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
 

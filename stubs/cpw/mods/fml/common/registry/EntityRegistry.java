@@ -1,8 +1,7 @@
 // Stand-in for Forge's EntityRegistry.
 package cpw.mods.fml.common.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityRegistry {
 

@@ -18,10 +18,15 @@ public class AirStrike extends Item {
 	}
 
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+		if(player.func_70614_a(100.0D, 1.0F) == null) {
+			return itemStack;
+		}
 		int blockX = player.func_70614_a(100.0D, 1.0F).field_72311_b;
 		int blockY = player.func_70614_a(100.0D, 1.0F).field_72312_c;
 		int blockZ = player.func_70614_a(100.0D, 1.0F).field_72309_d;
-		world.func_72838_d(new EntityAirStrike(world, player, blockX, blockY + 60, blockZ));
+		if(!world.field_72995_K) {
+			world.func_72838_d(new EntityAirStrike(world, player, blockX, blockY + 60, blockZ));
+		}
 		itemStack.field_77994_a = 0;
 		return itemStack;
 	}

@@ -17,6 +17,9 @@ public class LightningRod extends Item {
 	}
 
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+		if(player.func_70614_a(100.0D, 1.0F) == null) {
+			return itemStack;
+		}
 		int blockX = player.func_70614_a(100.0D, 1.0F).field_72311_b;
 		int blockY = player.func_70614_a(100.0D, 1.0F).field_72312_c;
 		int blockZ = player.func_70614_a(100.0D, 1.0F).field_72309_d;

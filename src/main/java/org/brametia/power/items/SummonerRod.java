@@ -23,6 +23,9 @@ public class SummonerRod extends Item {
 	}
 
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+		if(player.func_70614_a(100.0D, 1.0F) == null) {
+			return itemStack;
+		}
 		int blockX = player.func_70614_a(100.0D, 1.0F).field_72311_b;
 		int blockY = player.func_70614_a(100.0D, 1.0F).field_72312_c + 1;
 		int blockZ = player.func_70614_a(100.0D, 1.0F).field_72309_d;
@@ -60,7 +63,7 @@ public class SummonerRod extends Item {
 		entity[3] = new EntityBlaze(world);
 		entity[3].func_70107_b(blockX, blockY, blockZ);
 
-		for(int i = 0; i < entity.length; i++) {
+		for(int i = 0; i < entity.length && !world.field_72995_K; i++) {
 			world.func_72838_d(entity[i]);
 		}
 

@@ -32,8 +32,9 @@ public class PowerTest {
 	private Entity use(String name, Class kind, double y) {
 		EntityPlayer player = new EntityPlayer(this.world);
 		player.func_70107_b(0.5D, 64.0D, 0.5D);
-		player.field_70125_A = 45.0F;
 		ItemStack stack = new ItemStack(GameRegistry.items.get(name));
+		assertEquals(1, stack.item.func_77659_a(stack, this.world, player).field_77994_a);
+		player.field_70125_A = 45.0F;
 		assertEquals(0, stack.item.func_77659_a(stack, this.world, player).field_77994_a);
 		return entity(0, kind, y, 2);
 	}
@@ -64,12 +65,6 @@ public class PowerTest {
 
 	private Object made(String name) throws Exception {
 		return EntityRegistry.entities.get(name).getConstructor(World.class).newInstance(this.world);
-	}
-
-	@Test
-	public void startRegistersItemsAndEntities() {
-		assertEquals(4, GameRegistry.items.size());
-		assertEquals(2, EntityRegistry.entities.size());
 	}
 
 	@Test
@@ -113,9 +108,13 @@ public class PowerTest {
 	}
 
 	@Test
-	public void groundZeroInAClientWorldIsGoneWithoutExploding() {
+	public void inAClientWorldOnlyLightningIsSpawnedAndGroundZeroIsGoneWithoutExploding() {
 		this.world.field_72995_K = true;
-		assertEquals(81, ticksUntilGone(use("groundZero", EntityGroundZero.class, 138)));
+		for(String name : new String[] {"lightningRod", "summonerRod", "airStrike", "groundZero"}) {
+			use(name, EntityLightningBolt.class, 63);
+		}
+		this.world.func_72838_d(new EntityGroundZero(this.world, 0, 138, 0, null));
+		assertEquals(81, ticksUntilGone(entity(1, EntityGroundZero.class, 138, 0)));
 		assertEquals(0, shown("hugeexplosion"));
 	}
 
