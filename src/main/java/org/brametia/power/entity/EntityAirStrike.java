@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class EntityAirStrike extends Entity {
 
 	public EntityLivingBase placer;
-	public int amountComplete;
+	public int ticksLeft;
 
 	public EntityAirStrike(World world) {
 		super(world);
@@ -30,7 +30,7 @@ public class EntityAirStrike extends Entity {
 		this.field_70167_r = y;
 		this.field_70166_s = z;
 		this.placer = entity;
-		this.amountComplete = 100;
+		this.ticksLeft = 100;
 		this.field_70179_y = -1D;
 	}
 
@@ -43,7 +43,7 @@ public class EntityAirStrike extends Entity {
 		this.field_70179_y = -1D;
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 
-		if(amountComplete-- <= 0) {
+		if(ticksLeft-- <= 0) {
 			this.func_70106_y();
 		}else {
 			this.field_70170_p.func_72869_a("smoke", this.field_70165_t, this.field_70163_u + .5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
@@ -60,11 +60,11 @@ public class EntityAirStrike extends Entity {
 	}
 
 	public void func_70037_a(NBTTagCompound tagcompound) {
-		amountComplete = tagcompound.func_74762_e("Progress");
+		ticksLeft = tagcompound.func_74762_e("Progress");
 	}
 
 	public void func_70014_b(NBTTagCompound tagcompound) {
-		tagcompound.func_74768_a("Progress", amountComplete);
+		tagcompound.func_74768_a("Progress", ticksLeft);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -129,7 +129,7 @@ public class PowerTest {
 		EntityGroundZero bomb = (EntityGroundZero)made("GroundZero");
 		strike.func_70037_a(tag);
 		bomb.func_70037_a(tag);
-		assertEquals(99, strike.amountComplete);
+		assertEquals(99, strike.ticksLeft);
 		assertEquals(80, bomb.fuse);
 	}
 }
