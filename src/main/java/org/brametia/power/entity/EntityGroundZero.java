@@ -30,10 +30,10 @@ public class EntityGroundZero extends Entity {
 		this(world);
 
 		this.func_70107_b(x, y, z);
-		float f = (float)(Math.random() * (float)Math.PI * 2.0D);
-		this.field_70159_w = (-(float)Math.sin(f) * 0.02F);
+		float angle = (float)(Math.random() * (float)Math.PI * 2.0D);
+		this.field_70159_w = (-(float)Math.sin(angle) * 0.02F);
 		this.field_70181_x = 0.2F;
-		this.field_70179_y = (-(float)Math.cos(f) * 0.02F);
+		this.field_70179_y = (-(float)Math.cos(angle) * 0.02F);
 		this.fuse = 80;
 		this.field_70169_q = x;
 		this.field_70167_r = y;
