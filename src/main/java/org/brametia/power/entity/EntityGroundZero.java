@@ -79,13 +79,13 @@ public class EntityGroundZero extends Entity {
 	}
 
 	private void explode() {
-		float f = 1000;
-		ExplosionAdv explosion = new ExplosionAdv(this.field_70170_p, (EntityPlayer)this.tntPlacedBy, this.field_70165_t, this.field_70163_u, this.field_70161_v, f);
+		float size = 1000;
+		ExplosionAdv explosion = new ExplosionAdv(this.field_70170_p, (EntityPlayer)this.tntPlacedBy, this.field_70165_t, this.field_70163_u, this.field_70161_v, size);
 		for(int i = 0; i < 10; i++) {
 			explosion.func_77278_a();
 			explosion.func_77279_a(true);
 			explosion = new ExplosionAdv(this.field_70170_p, (EntityPlayer)this.tntPlacedBy, this.field_70165_t + i, this.field_70163_u,
-					this.field_70161_v, f);
+					this.field_70161_v, size);
 		}
 	}
 
